@@ -2,7 +2,7 @@ package com.jetbrains.completion.ranker
 
 import com.intellij.internal.ml.ModelMetadata
 import com.intellij.internal.ml.completion.CompletionRankingModelBase
-import com.jetbrains.completion.ranker.model.scala.MLGlassBox
+import com.jetbrains.completion.ranker.model.scala.exp.MLGlassBox
 
 class FallbackScalaMLRankingModel(private val capturedMetadata: ModelMetadata, metadata: ModelMetadata) : CompletionRankingModelBase(metadata) {
 
