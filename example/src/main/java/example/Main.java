@@ -24,8 +24,17 @@ public class Main {
             case "go":
                 model = com.jetbrains.completion.ranker.model.go.MLGlassBox::makePredict;
                 break;
+            case "cpp":
+                model = com.jetbrains.completion.ranker.model.cpp.MLGlassBox::makePredict;
+                break;
+            case "python":
+                model = com.jetbrains.completion.ranker.model.python.exp.MLGlassBox::makePredict;
+                break;
+            case "rust":
+                model = com.jetbrains.completion.ranker.model.rust.exp.MLGlassBox::makePredict;
+                break;
             default:
-                System.err.println("usage: Main scala|go < items.csv");
+                System.err.println("usage: Main scala|go|cpp|python|rust < items.csv");
                 System.exit(2);
                 return;
         }

@@ -1,0 +1,26 @@
+package com.jetbrains.completion.ranker.model.python.exp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.ToDoubleFunction;
+import org.junit.jupiter.api.Test;
+
+class MLGlassBoxTest {
+    private static final List<ToDoubleFunction<double[]>> TREES = List.of(
+            Tree1::calcTree, Tree3::calcTree, Tree4::calcTree, Tree5::calcTree, Tree8::calcTree,
+            Tree10::calcTree, Tree11::calcTree, Tree12::calcTree, Tree13::calcTree, Tree15::calcTree,
+            Tree17::calcTree, Tree18::calcTree, Tree19::calcTree, Tree21::calcTree, Tree22::calcTree,
+            Tree24::calcTree, Tree25::calcTree, Tree26::calcTree, Tree27::calcTree, Tree29::calcTree);
+
+    @Test
+    void predictIsTheMeanOfItsTrees() {
+        double[] nans = new double[268];
+        Arrays.fill(nans, Double.NaN);
+        for (double[] features : List.of(new double[268], nans)) {
+            double mean = TREES.stream().mapToDouble(tree -> tree.applyAsDouble(features)).average().orElseThrow();
+            assertEquals(mean, MLGlassBox.makePredict(features), 1e-12);
+        }
+    }
+}
