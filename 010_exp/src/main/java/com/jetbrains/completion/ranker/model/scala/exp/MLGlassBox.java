@@ -2,8 +2,8 @@ package com.jetbrains.completion.ranker.model.scala.exp;
 
 public class MLGlassBox {
     /**
-     * Returns the equal-weight mean of the 24 trees below evaluated on the same features array, which
-     * is passed to each tree unchanged and not checked here.
+     * Returns the equal-weight mean of the 24 trees below evaluated on the same features array,
+     * which is passed to each tree unchanged and not checked here.
      */
     public static double makePredict(double[] features){
         double result = 0;
